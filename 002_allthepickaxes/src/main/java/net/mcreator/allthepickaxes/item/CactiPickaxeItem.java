@@ -1,0 +1,112 @@
+package net.mcreator.allthepickaxes.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.allthepickaxes.AllThePickaxesModElements;
+import net.mcreator.allthepickaxes.procedures.CactiPickaxeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.allthepickaxes.procedures.CactiPickaxeRightClickedOnBlockProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a pickaxe with block-use and hit hooks. The axe, hoe and shovel call the same two
+ * procedures, so changing those procedures changes all of them.
+ */
+@AllThePickaxesModElements.ModElement.Tag
+public class CactiPickaxeItem extends AllThePickaxesModElements.ModElement {
+	/**
+	 * Forge injects this by reflection after registration; it stays null if this name and
+	 * setRegistryName differ.
+	 */
+	@ObjectHolder("all_the_pickaxes:cacti_pickaxe")
+	public static final Item block = null;
+	public CactiPickaxeItem(AllThePickaxesModElements instance) {
+		super(instance, 384);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds the int 1 passed below to func_200929_c: 1 + 5 = 6. An attack speed of
+		// -3f on the base 4 gives 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 300;
+			}
+
+			public float func_200928_b() {
+				return (float) 7;
+			}
+
+			public float func_200929_c() {
+				return (float) 5;
+			}
+
+			public int func_200925_d() {
+				return (int) 3;
+			}
+
+			public int func_200927_e() {
+				return (int) 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The superclass handles the use first and its result is returned untouched,
+				// whatever the procedure does.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				context.func_195999_j();
+				context.func_196000_l();
+				double i = pos.func_177958_n();
+				double j = pos.func_177956_o();
+				double k = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// Coordinates are taken directly from pos, not from the unused double copies,
+					// together with the world.
+					$_dependencies.put("x", pos.func_177958_n());
+					$_dependencies.put("y", pos.func_177956_o());
+					$_dependencies.put("z", pos.func_177952_p());
+					$_dependencies.put("world", world);
+					CactiPickaxeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Superclass first, its result returned as is. Only the struck entity is passed,
+				// never sourceentity.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					CactiPickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("cacti_pickaxe"));
+	}
+}
