@@ -77,9 +77,9 @@ public class GlassShovelItem extends AllThePickaxesModElements.ModElement {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				Direction direction = context.func_195999_j();
+				PlayerEntity entity = context.func_195999_j();
 				Direction side = context.func_196000_l();
-				PlayerEntity entity = context.func_195996_i();
+				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", i);

@@ -1,0 +1,17 @@
+/* Plain stand-in for Minecraft, not the real game: only what the mod calls, kept simple so its code can run. */
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final List<ItemStack> inventory = new ArrayList<>();
+
+	public PlayerEntity(World world) {
+		super(world);
+	}
+}
