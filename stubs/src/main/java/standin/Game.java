@@ -98,9 +98,9 @@ public final class Game {
 		while (!kind.getPackageName().equals("net.minecraft.item"))
 			kind = kind.getSuperclass();
 		StringBuilder line = new StringBuilder(item + " " + kind.getSimpleName());
-		if (item instanceof TieredItem) {
-			IItemTier tier = ((TieredItem) item).getTier();
-			line.append(" uses=" + tier.func_200926_a() + " speed=" + tier.func_200928_b() + " damage=" + ((TieredItem) item).getAttackDamage()
+		if (item instanceof TieredItem tool) {
+			IItemTier tier = tool.getTier();
+			line.append(" uses=" + tier.func_200926_a() + " speed=" + tier.func_200928_b() + " damage=" + tool.getAttackDamage()
 					+ " harvest=" + tier.func_200925_d() + " enchantability=" + tier.func_200927_e() + " repair="
 					+ tier.func_200924_f().getMatchingStacks()[0].getItem());
 		}

@@ -37,6 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public final class ModLoader {
+	private static Unsafe unsafe;
 	public final String modId;
 	/** The registered items by id, in registration order. */
 	public final Map<String, Item> items = new LinkedHashMap<>();
@@ -72,9 +73,11 @@ public final class ModLoader {
 	private static void fill(AnnotationData holder, Item item) throws Exception {
 		Class<?> owner = Class.forName(holder.getClassType().getClassName(), true, ModLoader.class.getClassLoader());
 		Field field = owner.getDeclaredField(holder.getMemberName());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 	}
 
