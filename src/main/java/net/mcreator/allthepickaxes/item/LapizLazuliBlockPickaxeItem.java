@@ -23,8 +23,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe repaired with the lapis block. Its tier values exceed the block axe and
- * hoe that share the same repair block.
+ * Registers the pickaxe repaired with the lapis block. Its mining speed and harvest level exceed the
+ * block axe and hoe that share the same repair block.
  */
 @AllThePickaxesModElements.ModElement.Tag
 public class LapizLazuliBlockPickaxeItem extends AllThePickaxesModElements.ModElement {
