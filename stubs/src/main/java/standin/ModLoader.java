@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
@@ -93,7 +92,7 @@ public final class ModLoader {
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return record(data, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
+					return record(data, descriptor, clazz, clazz.getClassName());
 				}
 
 				@Override
@@ -101,7 +100,7 @@ public final class ModLoader {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return record(data, annotation, ElementType.FIELD, clazz, name);
+							return record(data, annotation, clazz, name);
 						}
 					};
 				}
@@ -110,9 +109,9 @@ public final class ModLoader {
 		return data;
 	}
 
-	private static AnnotationVisitor record(ModFileScanData data, String descriptor, ElementType target, Type clazz, String member) {
+	private static AnnotationVisitor record(ModFileScanData data, String descriptor, Type clazz, String member) {
 		Map<String, Object> values = new HashMap<>();
-		data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+		data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), clazz, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
