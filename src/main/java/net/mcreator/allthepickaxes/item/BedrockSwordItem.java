@@ -43,27 +43,27 @@ public class BedrockSwordItem extends AllThePickaxesModElements.ModElement {
 		// of 4 leaves one swing per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 100000;
+				return 100000;
 			}
 
 			public float func_200928_b() {
-				return (float) 100;
+				return 100f;
 			}
 
 			public float func_200929_c() {
-				return (float) 448;
+				return 448f;
 			}
 
 			public int func_200925_d() {
-				return (int) 100;
+				return 100;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

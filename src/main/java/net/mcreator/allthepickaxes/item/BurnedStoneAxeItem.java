@@ -32,27 +32,27 @@ public class BurnedStoneAxeItem extends AllThePickaxesModElements.ModElement {
 		// the base 4 gives 1.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 350;
+				return 350;
 			}
 
 			public float func_200928_b() {
-				return (float) 6;
+				return 6f;
 			}
 
 			public float func_200929_c() {
-				return (float) 5;
+				return 5f;
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("burned_stone_axe"));

@@ -38,27 +38,27 @@ public class CactiHoeItem extends AllThePickaxesModElements.ModElement {
 		// on the base 4 gives 1.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 300;
+				return 300;
 			}
 
 			public float func_200928_b() {
-				return (float) 7;
+				return 7f;
 			}
 
 			public float func_200929_c() {
-				return (float) 3.5;
+				return 3.5f;
 			}
 
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

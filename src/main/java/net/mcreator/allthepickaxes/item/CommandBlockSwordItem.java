@@ -32,27 +32,27 @@ public class CommandBlockSwordItem extends AllThePickaxesModElements.ModElement 
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 100000;
+				return 100000;
 			}
 
 			public float func_200928_b() {
-				return (float) 100;
+				return 100f;
 			}
 
 			public float func_200929_c() {
-				return (float) 448;
+				return 448f;
 			}
 
 			public int func_200925_d() {
-				return (int) 100;
+				return 100;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

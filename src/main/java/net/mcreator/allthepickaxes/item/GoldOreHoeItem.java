@@ -58,7 +58,7 @@ public class GoldOreHoeItem extends AllThePickaxesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150352_o, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150352_o, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -36,7 +36,7 @@ public class Lapis_LazuliHoeItem extends AllThePickaxesModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the element list calls this supplier, not when the element
 		// is constructed.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -58,7 +58,7 @@ public class Lapis_LazuliHoeItem extends AllThePickaxesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -42,7 +42,7 @@ public class Lapis_LazuliPickaxeItem extends AllThePickaxesModElements.ModElemen
 	public void initElements() {
 		// The supplier defers construction until the element list asks for the item. Each call
 		// builds a fresh tier and item.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -64,7 +64,7 @@ public class Lapis_LazuliPickaxeItem extends AllThePickaxesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -41,7 +41,7 @@ public class Lapis_LazuliShovelItem extends AllThePickaxesModElements.ModElement
 	@Override
 	public void initElements() {
 		// Nothing is constructed until the element list invokes this supplier.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -63,7 +63,7 @@ public class Lapis_LazuliShovelItem extends AllThePickaxesModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -41,7 +41,7 @@ public class Lapis_LazuliSwordItem extends AllThePickaxesModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The supplier delays construction until the element list requests the item.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -63,7 +63,7 @@ public class Lapis_LazuliSwordItem extends AllThePickaxesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

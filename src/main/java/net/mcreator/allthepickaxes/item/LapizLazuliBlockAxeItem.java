@@ -41,7 +41,7 @@ public class LapizLazuliBlockAxeItem extends AllThePickaxesModElements.ModElemen
 	@Override
 	public void initElements() {
 		// The item is created only when the element list calls this supplier.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
@@ -65,7 +65,7 @@ public class LapizLazuliBlockAxeItem extends AllThePickaxesModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// A block can be placed in the stack because it converts to its item form. The
 				// repair ingredient is therefore the block item, not lapis itself.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

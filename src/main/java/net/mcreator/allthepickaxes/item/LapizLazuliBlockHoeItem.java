@@ -40,7 +40,7 @@ public class LapizLazuliBlockHoeItem extends AllThePickaxesModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Construction is deferred to whenever the element list invokes the supplier.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
@@ -63,7 +63,7 @@ public class LapizLazuliBlockHoeItem extends AllThePickaxesModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The block converts to its item, so one block item is the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

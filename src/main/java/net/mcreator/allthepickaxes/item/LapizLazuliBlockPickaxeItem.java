@@ -41,7 +41,7 @@ public class LapizLazuliBlockPickaxeItem extends AllThePickaxesModElements.ModEl
 	@Override
 	public void initElements() {
 		// The item is only built when the element list calls this supplier.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
@@ -65,7 +65,7 @@ public class LapizLazuliBlockPickaxeItem extends AllThePickaxesModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The block is turned into its item for the stack, so the lapis block item repairs
 				// this tool.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

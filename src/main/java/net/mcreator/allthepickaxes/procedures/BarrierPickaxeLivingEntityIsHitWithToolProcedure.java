@@ -25,9 +25,8 @@ public class BarrierPickaxeLivingEntityIsHitWithToolProcedure extends AllThePick
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Twenty-one calls of 100 each, one DamageSource per call. The first and last both use
-		// field_76377_j. The float cast here gives the same value as the plain 100 below, which
-		// widens to float.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) (100));
+		// field_76377_j.
+		entity.func_70097_a(DamageSource.field_76377_j, 100);
 		entity.func_70097_a(DamageSource.field_76372_a, 100);
 		entity.func_70097_a(DamageSource.field_180137_b, 100);
 		entity.func_70097_a(DamageSource.field_76370_b, 100);

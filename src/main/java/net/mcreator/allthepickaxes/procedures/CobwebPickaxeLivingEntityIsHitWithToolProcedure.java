@@ -29,9 +29,9 @@ public class CobwebPickaxeLivingEntityIsHitWithToolProcedure extends AllThePicka
 		// Lasts 60 ticks, three seconds, at amplifier 2, which is level III. Both false flags mark
 		// the effect as not ambient and hide its particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, false, false));
 		// The second effect has the same length and level as the first.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 2, false, false));
 	}
 }

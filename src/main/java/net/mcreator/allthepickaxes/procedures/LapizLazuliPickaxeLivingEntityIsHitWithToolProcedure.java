@@ -23,6 +23,6 @@ public class LapizLazuliPickaxeLivingEntityIsHitWithToolProcedure extends AllThe
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+		entity.func_70097_a(DamageSource.field_76376_m, 2);
 	}
 }

@@ -29,7 +29,7 @@ public class POGFoodEatenProcedure extends AllThePickaxesModElements.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(POGItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(POGItem.block, 1);
 			_setstack.func_190920_e(2);
 			// ItemHandlerHelper.giveItemToPlayer inserts the stack into the player's inventory and
 			// drops whatever does not fit at the player.
@@ -38,7 +38,7 @@ public class POGFoodEatenProcedure extends AllThePickaxesModElements.ModElement 
 		if (entity instanceof PlayerEntity) {
 			// The sword is handed over after the POG stack. Each grant checks the entity type on
 			// its own.
-			ItemStack _setstack = new ItemStack(CommandBlockSwordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(CommandBlockSwordItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

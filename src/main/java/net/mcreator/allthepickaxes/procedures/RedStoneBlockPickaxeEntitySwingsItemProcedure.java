@@ -29,9 +29,9 @@ public class RedStoneBlockPickaxeEntitySwingsItemProcedure extends AllThePickaxe
 		// Lasts 60 ticks, three seconds, at amplifier 2, level III. The three-argument constructor
 		// leaves the ambient and particle flags at their defaults.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2));
 		// Amplifier 5 is level VI, for the same three seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 5));
 	}
 }
