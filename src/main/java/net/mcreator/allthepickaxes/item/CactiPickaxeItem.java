@@ -72,16 +72,9 @@ public class CactiPickaxeItem extends AllThePickaxesModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// Coordinates are taken directly from pos, not from the unused double copies,
-					// together with the world.
+					// Coordinates are taken directly from pos, together with the world.
 					$_dependencies.put("x", pos.func_177958_n());
 					$_dependencies.put("y", pos.func_177956_o());
 					$_dependencies.put("z", pos.func_177952_p());
@@ -96,10 +89,6 @@ public class CactiPickaxeItem extends AllThePickaxesModElements.ModElement {
 				// Superclass first, its result returned as is. Only the struck entity is passed,
 				// never sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -72,12 +72,9 @@ public class EndPortalShovelItem extends AllThePickaxesModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// Only the block coordinates as ints and the world are handed over.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -93,10 +90,6 @@ public class EndPortalShovelItem extends AllThePickaxesModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives the entity argument only, not sourceentity.
 					Map<String, Object> $_dependencies = new HashMap<>();

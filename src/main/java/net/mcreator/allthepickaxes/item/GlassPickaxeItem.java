@@ -8,7 +8,6 @@ import net.mcreator.allthepickaxes.procedures.GlassPickaxeLivingEntityIsHitWithT
 import net.mcreator.allthepickaxes.procedures.GlassPickaxeRightClickedOnBlockProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -17,7 +16,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -79,9 +77,6 @@ public class GlassPickaxeItem extends AllThePickaxesModElements.ModElement {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				Direction side = context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Keys must match the names the procedure reads; coordinates go in as boxed
 					// ints.
@@ -100,10 +95,6 @@ public class GlassPickaxeItem extends AllThePickaxesModElements.ModElement {
 				// Vanilla hit handling runs before the procedure, and its return value is passed
 				// through.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity is passed, never the attacker.

@@ -8,7 +8,6 @@ import net.mcreator.allthepickaxes.procedures.LapizLazuliPickaxeLivingEntityIsHi
 import net.mcreator.allthepickaxes.procedures.LapizLazuliPickaxeRightClickedInAirProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -17,8 +16,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -77,10 +74,6 @@ public class LapizLazuliBlockPickaxeItem extends AllThePickaxesModElements.ModEl
 				int x = context.func_195995_a().func_177958_n();
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockPos blockpos = context.func_195995_a();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// These are the clicked block's integer coordinates, with the world, under
@@ -98,10 +91,6 @@ public class LapizLazuliBlockPickaxeItem extends AllThePickaxesModElements.ModEl
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The returned hit result is the superclass's alone.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure sees only the entity that was hit.
 				$_dependencies.put("entity", entity);
