@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -22,7 +21,7 @@ public final class Game {
 	private static final String COMMANDS = "accepted: items, use <item> <x> <y> <z>, hit <item>, eat <item>";
 	private final ModLoader mod;
 	private final World world = new World();
-	private final PlayerEntity player = new PlayerEntity(world);
+	private final PlayerEntity player = new PlayerEntity();
 
 	private Game(ModLoader mod) {
 		this.mod = mod;
@@ -58,12 +57,12 @@ public final class Game {
 				} catch (NumberFormatException e) {
 					throw new IllegalArgumentException("x y z must be whole numbers: use <item> <x> <y> <z>");
 				}
-				Object result = item.func_195939_a(new ItemUseContext(world, player, new ItemStack(item, 1), pos, Direction.UP));
+				Object result = item.func_195939_a(new ItemUseContext(world, pos));
 				return result + "; block at " + words[2] + " " + words[3] + " " + words[4] + ": " + world.getBlockState(pos).getBlock();
 			}
 			case "hit": {
 				Item item = item(words, 2, "hit <item>");
-				LivingEntity mob = new LivingEntity(world);
+				LivingEntity mob = new LivingEntity();
 				item.func_77644_a(new ItemStack(item, 1), mob, player);
 				StringJoiner effects = new StringJoiner(", ").setEmptyValue("none");
 				for (EffectInstance effect : mob.getActivePotionEffects())

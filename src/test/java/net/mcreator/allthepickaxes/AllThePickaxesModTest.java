@@ -34,7 +34,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
@@ -45,7 +44,7 @@ import standin.ModLoader;
 class AllThePickaxesModTest {
 	private static ModLoader mod;
 	private final World world = new World();
-	private final PlayerEntity player = new PlayerEntity(world);
+	private final PlayerEntity player = new PlayerEntity();
 
 	@BeforeAll
 	static void loadMod() throws Exception {
@@ -59,12 +58,12 @@ class AllThePickaxesModTest {
 	/** Right-clicks the block at pos with the item and answers the block that stands there after. */
 	private Block use(String path, BlockPos pos) {
 		Item item = item(path);
-		item.func_195939_a(new ItemUseContext(world, player, new ItemStack(item, 1), pos, Direction.UP));
+		item.func_195939_a(new ItemUseContext(world, pos));
 		return world.getBlockState(pos).getBlock();
 	}
 
 	private LivingEntity hit(String path) {
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity mob = new LivingEntity();
 		item(path).func_77644_a(new ItemStack(item(path), 1), mob, player);
 		return mob;
 	}
@@ -136,15 +135,15 @@ class AllThePickaxesModTest {
 
 	@Test
 	void proceduresThatNoItemCallsWorkOnALivingEntity() {
-		LivingEntity barrier = new LivingEntity(world), repeat = new LivingEntity(world), chain = new LivingEntity(world);
+		LivingEntity barrier = new LivingEntity(), repeat = new LivingEntity(), chain = new LivingEntity();
 		BarrierPickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(entity(barrier));
 		RepeatCommandBProcedure.executeProcedure(entity(repeat));
 		ChainCommandBProcedure.executeProcedure(entity(chain));
 		assertEquals(List.of(0f, 0f, 0f), List.of(barrier.getHealth(), repeat.getHealth(), chain.getHealth()));
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity mob = new LivingEntity();
 		CobwebPickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(entity(mob));
 		assertEquals(List.of("minecraft:slowness 2 60", "minecraft:mining_fatigue 2 60"), effects(mob));
-		mob = new LivingEntity(world);
+		mob = new LivingEntity();
 		RedStoneBlockPickaxeEntitySwingsItemProcedure.executeProcedure(entity(mob));
 		assertEquals(List.of("minecraft:speed 2 60", "minecraft:haste 5 60"), effects(mob));
 	}
@@ -166,10 +165,10 @@ class AllThePickaxesModTest {
 
 	@Test
 	void effectsAndGiftsReachOnlyTheEntitiesThatCanTakeThem() {
-		Entity notLiving = new Entity(world) {
+		Entity notLiving = new Entity() {
 		};
 		assertDoesNotThrow(() -> CobwebPickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(entity(notLiving)));
-		LivingEntity mob = new LivingEntity(world);
+		LivingEntity mob = new LivingEntity();
 		assertDoesNotThrow(() -> POGItem.block.func_77654_b(new ItemStack(POGItem.block, 1), world, mob));
 	}
 

@@ -8,16 +8,11 @@ import java.util.Map;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 
 /** A mob with 20 health that damage lowers (not below 0) and that keeps the effects given to it. */
 public class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

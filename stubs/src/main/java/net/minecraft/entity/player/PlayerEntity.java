@@ -6,12 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final List<ItemStack> inventory = new ArrayList<>();
-
-	public PlayerEntity(World world) {
-		super(world);
-	}
 }
